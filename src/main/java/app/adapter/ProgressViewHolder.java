@@ -1,0 +1,23 @@
+package app.adapter;
+
+import about.prosmithmachine.counterbalancedsmithmachine.biaxialchestpress.SetseCallback;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The fields stay null until ProgressAdapter.onCreateViewHolder assigns them after inflating.
+ */
+public final class ProgressViewHolder extends RecyclerView.ViewHolder {
+    public TextView nameView;
+    public TextView percentView;
+    public SetseCallback progressBar;
+    public ImageView iconView;
+
+    public ProgressViewHolder(View view) {
+        super(view);
+    }
+}
