@@ -33,7 +33,7 @@ public final class ExerciseDetailAdapter extends RecyclerView.Adapter {
 
         ImageView imageView = holder.imageView;
         Context context = imageView.getContext();
-        com.bumptech.glide.b.b(context).b(context).i().x(item.image).v(imageView);
+        com.bumptech.glide.Glide.with(context).load(item.image).into(imageView);
         TextView nameView = holder.nameView;
         nameView.setText(nameView.getResources().getString(item.nameRes));
         // %d needs an integral count, so a row reads like "12 <unit>". A non-integer value would

@@ -41,7 +41,7 @@ public final class ExerciseViewHolder extends RecyclerView.ViewHolder {
     public final void bind(Exercise item) {
         ImageView imageView = this.imageView;
         Context context = imageView.getContext();
-        com.bumptech.glide.b.b(context).b(context).i().x(item.image).v(imageView);
+        com.bumptech.glide.Glide.with(context).load(item.image).into(imageView);
         TextView nameView = this.nameView;
         nameView.setText(nameView.getResources().getString(item.nameRes));
         // %d needs an integral count; the text reads like "12 <unit>".

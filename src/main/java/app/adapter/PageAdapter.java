@@ -3,15 +3,15 @@ package app.adapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.List;
+import androidx.viewpager.widget.PagerAdapter;
 
-import pager.BasePagerAdapter;
+import java.util.List;
 
 /**
  * Pager over prebuilt views. Each page object is the view itself, which isViewFromObject relies
  * on.
  */
-public final class PageAdapter extends BasePagerAdapter {
+public final class PageAdapter extends PagerAdapter {
     public long sizeLimit;
     public List pages;
 

@@ -33,9 +33,9 @@ public final class SetCheckAdapter extends RecyclerView.Adapter implements View.
         // The label is the set name followed by the 1-based set number, e.g. "<name> 2" for
         // position 1.
         holder.checkBox.setText(String.format("%s %d", new Object[]{holder.checkBox.getResources().getString(R.string.calf_i), setNumber}));
-        // The box needs the total to pass this row's five. With checkedCount 5, row 0 lights all
-        // five marks but stays unchecked until the total reaches 6.
-        holder.checkBox.setChecked(totalChecked > setNumber * 5);
+        // The box is checked once the total reaches this row's five. With checkedCount 5, row 0
+        // lights all five marks and is checked.
+        holder.checkBox.setChecked(totalChecked >= setNumber * 5);
         // Mark k of row i lights when the total is at least i*5+k. With checkedCount 7, row 0 is
         // fully lit and row 1 lights its first two marks.
         holder.labelView.setSelected(totalChecked >= (i * 5) + 1);
