@@ -3,9 +3,9 @@ package app.adapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.viewpager.widget.PagerAdapter;
-
 import java.util.List;
+
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Pager over prebuilt views. Each page object is the view itself, which isViewFromObject relies

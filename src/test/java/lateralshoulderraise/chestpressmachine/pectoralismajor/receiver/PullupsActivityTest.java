@@ -98,6 +98,7 @@ public final class PullupsActivityTest {
         SetseCallback bar = row.findViewById(R.id.ilitarypress_ha);
         assertEquals(12f, bar.process, 0f);
         // The track spans the bar in the first colour; the part done, 12 of 20, in the second.
+        assertTrue(bar.getWidth() > 0);
         Canvas canvas = new Canvas();
         bar.draw(canvas);
         ShadowLegacyCanvas drawn = Shadow.extract(canvas);
