@@ -8,7 +8,7 @@ import core.SharedComponent;
  */
 public abstract class InstanceHolder {
     public static final Object lock = new Object();
-    public static SharedComponent instance;
+    public static volatile SharedComponent instance;
 
     public static SharedComponent getInstance() {
         if (instance == null) {
