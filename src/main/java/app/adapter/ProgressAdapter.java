@@ -1,6 +1,6 @@
 package app.adapter;
 
-import about.prosmithmachine.counterbalancedsmithmachine.biaxialchestpress.SetseCallback;
+import about.prosmithmachine.counterbalancedsmithmachine.biaxialchestpress.ProgressBarView;
 
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -71,13 +71,12 @@ public final class ProgressAdapter extends RecyclerView.Adapter implements View.
         holder.percentView = (TextView) model.findViewById(R.id.dogpointsockets);
         // The paints are recoloured once per created holder. Every bound row keeps these two
         // colours.
-        SetseCallback setseCallback = (SetseCallback) model.findViewById(R.id.ilitarypress_ha);
-        holder.progressBar = setseCallback;
+        holder.progressBar = (ProgressBarView) model.findViewById(R.id.ilitarypress_ha);
         // The background and foreground colours of the bar, parsed from hex strings.
         int bgColor = Color.parseColor("#ccdfdf");
         int fgColor = Color.parseColor("#4acacc");
-        setseCallback.backgroundPaint.setColor(bgColor);
-        setseCallback.progressPaint.setColor(fgColor);
+        holder.progressBar.backgroundPaint.setColor(bgColor);
+        holder.progressBar.progressPaint.setColor(fgColor);
         return holder;
     }
 }

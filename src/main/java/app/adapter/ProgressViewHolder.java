@@ -1,6 +1,6 @@
 package app.adapter;
 
-import about.prosmithmachine.counterbalancedsmithmachine.biaxialchestpress.SetseCallback;
+import about.prosmithmachine.counterbalancedsmithmachine.biaxialchestpress.ProgressBarView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class ProgressViewHolder extends RecyclerView.ViewHolder {
     public TextView nameView;
     public TextView percentView;
-    public SetseCallback progressBar;
+    public ProgressBarView progressBar;
     public ImageView iconView;
 
     public ProgressViewHolder(View view) {

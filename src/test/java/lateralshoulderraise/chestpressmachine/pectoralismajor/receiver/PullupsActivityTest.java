@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import about.prosmithmachine.counterbalancedsmithmachine.biaxialchestpress.SetseCallback;
+import about.prosmithmachine.counterbalancedsmithmachine.biaxialchestpress.ProgressBarView;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -95,7 +95,7 @@ public final class PullupsActivityTest {
         View row = page(PROGRESS).getChildAt(1);
         assertEquals("Chest", text(row, R.id.squatrack));
         assertEquals("60%", text(row, R.id.dogpointsockets));
-        SetseCallback bar = row.findViewById(R.id.ilitarypress_ha);
+        ProgressBarView bar = row.findViewById(R.id.ilitarypress_ha);
         assertEquals(12f, bar.process, 0f);
         // The track spans the bar in the first colour; the part done, 12 of 20, in the second.
         assertTrue(bar.getWidth() > 0);

@@ -10,13 +10,13 @@ import android.view.View;
  * Horizontal progress bar: the track in backgroundPaint, the part done in progressPaint, in
  * proportion to a full mark of 20.
  */
-public final class SetseCallback extends View {
+public final class ProgressBarView extends View {
     public static final float FULL = 20f;
     public final Paint backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final Paint progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public float process;
 
-    public SetseCallback(Context context, AttributeSet attrs) {
+    public ProgressBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
