@@ -63,15 +63,15 @@ public final class ProgressAdapter extends RecyclerView.Adapter implements View.
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View model = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.reachercurlbenc_layout, viewGroup, false);
-        ProgressViewHolder holder = new ProgressViewHolder(model);
-        holder.iconView = (ImageView) model.findViewById(R.id.hipadductorj);
-        holder.nameView = (TextView) model.findViewById(R.id.squatrack);
-        model.getMeasuredWidth();
-        holder.percentView = (TextView) model.findViewById(R.id.dogpointsockets);
+        View row = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.reachercurlbenc_layout, viewGroup, false);
+        ProgressViewHolder holder = new ProgressViewHolder(row);
+        holder.iconView = (ImageView) row.findViewById(R.id.hipadductorj);
+        holder.nameView = (TextView) row.findViewById(R.id.squatrack);
+        row.getMeasuredWidth();
+        holder.percentView = (TextView) row.findViewById(R.id.dogpointsockets);
         // The paints are recoloured once per created holder. Every bound row keeps these two
         // colours.
-        holder.progressBar = (ProgressBarView) model.findViewById(R.id.ilitarypress_ha);
+        holder.progressBar = (ProgressBarView) row.findViewById(R.id.ilitarypress_ha);
         // The background and foreground colours of the bar, parsed from hex strings.
         int bgColor = Color.parseColor("#ccdfdf");
         int fgColor = Color.parseColor("#4acacc");

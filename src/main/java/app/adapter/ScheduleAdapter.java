@@ -107,14 +107,14 @@ public final class ScheduleAdapter extends RecyclerView.Adapter implements View.
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View model = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.abouttraining_f, viewGroup, false);
-        RowViewHolder holder = new RowViewHolder(model);
-        holder.numberLabel = (TextView) model.findViewById(R.id.last_legpress);
-        model.isLongClickable();
-        holder.countLabel = (TextView) model.findViewById(R.id.nceexercise_mai);
-        holder.nameLabel = (TextView) model.findViewById(R.id.ombinationexerc);
-        model.measure(678, 311);
-        holder.checkBox = (CheckBox) model.findViewById(R.id.backmachin);
+        View row = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.abouttraining_f, viewGroup, false);
+        RowViewHolder holder = new RowViewHolder(row);
+        holder.numberLabel = (TextView) row.findViewById(R.id.last_legpress);
+        row.isLongClickable();
+        holder.countLabel = (TextView) row.findViewById(R.id.nceexercise_mai);
+        holder.nameLabel = (TextView) row.findViewById(R.id.ombinationexerc);
+        row.measure(678, 311);
+        holder.checkBox = (CheckBox) row.findViewById(R.id.backmachin);
         return holder;
     }
 }

@@ -38,7 +38,7 @@ public final class SetCheckAdapter extends RecyclerView.Adapter implements View.
         holder.checkBox.setChecked(totalChecked >= setNumber * 5);
         // Mark k of row i lights when the total is at least i*5+k. With checkedCount 7, row 0 is
         // fully lit and row 1 lights its first two marks.
-        holder.labelView.setSelected(totalChecked >= (i * 5) + 1);
+        holder.setOneView.setSelected(totalChecked >= (i * 5) + 1);
         holder.setTwoView.setSelected(totalChecked >= (i * 5) + 2);
         holder.setThreeView.setSelected(totalChecked >= (i * 5) + 3);
         holder.setFourView.setSelected(totalChecked >= (i * 5) + 4);
@@ -62,7 +62,7 @@ public final class SetCheckAdapter extends RecyclerView.Adapter implements View.
         View setItem = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.bodyworkg, viewGroup, false);
         SetRowViewHolder holder = new SetRowViewHolder(setItem);
         holder.checkBox = (CheckBox) setItem.findViewById(R.id.armcurla);
-        holder.labelView = (TextView) setItem.findViewById(R.id.eatedrowmachine);
+        holder.setOneView = (TextView) setItem.findViewById(R.id.eatedrowmachine);
         setItem.hasOverlappingRendering();
         holder.setTwoView = (TextView) setItem.findViewById(R.id.dualcablecolumn);
         holder.setThreeView = (TextView) setItem.findViewById(R.id.biceps_f);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class SetRowViewHolder extends RecyclerView.ViewHolder {
     public CheckBox checkBox;
-    public TextView labelView;
+    public TextView setOneView;
     public TextView setThreeView;
     public TextView setFourView;
     public TextView setFiveView;

@@ -25,8 +25,8 @@ public final class SingleSelectAdapter extends RecyclerView.Adapter {
     /**
      * The list is stored as passed, not copied, so later changes to it show up in getItemCount.
      */
-    public SingleSelectAdapter(ArrayList arrayList, HostCallback callback) {
-        this.items = arrayList;
+    public SingleSelectAdapter(ArrayList items, HostCallback callback) {
+        this.items = items;
         this.listener = callback;
     }
 
