@@ -51,9 +51,9 @@ public final class ScheduleAdapter extends RecyclerView.Adapter implements View.
         // Groups are counted across pages, five per page. Page 2, group 3 gives 13, which is done
         // once completedCount reaches 14.
         boolean isDone = this.completedCount > total;
-        // 80 is Gravity.BOTTOM. Gravity, text and visibility are reset on each bind, because a
-        // recycled holder may come from a heading row that changed them.
-        holder.numberLabel.setGravity(80);
+        // Gravity, text and visibility are reset on each bind, because a recycled holder may come
+        // from a heading row that changed them.
+        holder.numberLabel.setGravity(Gravity.BOTTOM);
         holder.numberLabel.setText(holder.numberLabel.getResources().getString(R.string.ordbracket_reff) + " " + (groupIndex + 1));
         int length = group.length;
         holder.countLabel.setText(length + " " + holder.countLabel.getResources().getString(R.string.sovermachin));
