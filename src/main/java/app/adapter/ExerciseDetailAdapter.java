@@ -1,6 +1,5 @@
 package app.adapter;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.homegym.menfit.fitnesstime.R;
 
 import java.util.List;
@@ -31,16 +31,14 @@ public final class ExerciseDetailAdapter extends RecyclerView.Adapter {
         DetailViewHolder holder = (DetailViewHolder) viewHolder;
         Exercise item = (Exercise) this.items.get(i);
 
-        ImageView imageView = holder.imageView;
-        Context context = imageView.getContext();
-        com.bumptech.glide.Glide.with(context).load(item.image).into(imageView);
+        Glide.with(holder.imageView.getContext()).load(item.image).into(holder.imageView);
         TextView nameView = holder.nameView;
         nameView.setText(nameView.getResources().getString(item.nameRes));
         // %d needs an integral count, so a row reads like "12 <unit>". A non-integer value would
         // make String.format throw.
-        holder.detailView.setText(String.format("%d %s", new Object[]{item.count, holder.detailView.getResources().getString(R.string.seatcarriage)}));
+        holder.detailView.setText(String.format("%d %s", item.count, holder.detailView.getResources().getString(R.string.seatcarriage)));
         // The duration is shown in whole seconds: 30 becomes "30 s".
-        holder.durationView.setText(String.format("%d s", new Object[]{Integer.valueOf(item.duration)}));
+        holder.durationView.setText(String.format("%d s", item.duration));
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.adapter;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.homegym.menfit.fitnesstime.R;
 
 import model.Exercise;
@@ -39,14 +39,12 @@ public final class ExerciseViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void bind(Exercise item) {
-        ImageView imageView = this.imageView;
-        Context context = imageView.getContext();
-        com.bumptech.glide.Glide.with(context).load(item.image).into(imageView);
+        Glide.with(imageView.getContext()).load(item.image).into(imageView);
         TextView nameView = this.nameView;
         nameView.setText(nameView.getResources().getString(item.nameRes));
         // %d needs an integral count; the text reads like "12 <unit>".
-        this.countView.setText(String.format("%d %s", new Object[]{item.count, this.countView.getResources().getString(R.string.seatcarriage)}));
+        this.countView.setText(String.format("%d %s", item.count, this.countView.getResources().getString(R.string.seatcarriage)));
         // The duration is shown in whole seconds: 45 becomes "45 s".
-        this.durationView.setText(String.format("%d s", new Object[]{Integer.valueOf(item.duration)}));
+        this.durationView.setText(String.format("%d s", item.duration));
     }
 }

@@ -46,7 +46,7 @@ public final class ProgressAdapter extends RecyclerView.Adapter implements View.
         // 20 shows "100" plus the suffix.
         holder.percentView.setText((item.progress * 5) + holder.percentView.getResources().getString(R.string.rachioradialis_));
         // The bar gets the raw progress as a float, not the figure multiplied by five.
-        holder.progressBar.setProcess((float) item.progress);
+        holder.progressBar.setProcess(item.progress);
         // The position tag is read back in onClick as an Integer.
         holder.itemView.setTag(i);
         holder.itemView.setOnClickListener(this);

@@ -32,7 +32,7 @@ public final class SetCheckAdapter extends RecyclerView.Adapter implements View.
         int totalChecked = checkedCount; // 已完成的总数
         // The label is the set name followed by the 1-based set number, e.g. "<name> 2" for
         // position 1.
-        holder.checkBox.setText(String.format("%s %d", new Object[]{holder.checkBox.getResources().getString(R.string.calf_i), setNumber}));
+        holder.checkBox.setText(String.format("%s %d", holder.checkBox.getResources().getString(R.string.calf_i), setNumber));
         // The box is checked once the total reaches this row's five. With checkedCount 5, row 0
         // lights all five marks and is checked.
         holder.checkBox.setChecked(totalChecked >= setNumber * 5);

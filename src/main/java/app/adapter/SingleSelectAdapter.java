@@ -37,7 +37,7 @@ public final class SingleSelectAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        IconItem item = (IconItem) this.items.get(i);
+        IconItem item = this.items.get(i);
         CardViewHolder holder = (CardViewHolder) viewHolder;
         holder.image.setImageResource(item.iconRes);
         holder.title.setText(item.titleRes);
