@@ -45,14 +45,10 @@ public final class ExerciseDetailAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The same view ids as ExerciseViewHolder, so both layouts must provide them.
         View detail = LayoutInflater.from(parent.getContext()).inflate(R.layout.urheelinward_ac, parent, false);
-        if (detail != null) {
-            detail.getKeepScreenOn();
-        }
         DetailViewHolder holder = new DetailViewHolder(detail);
         holder.imageView = (ImageView) detail.findViewById(R.id.standwithfeetap);
         holder.nameView = (TextView) detail.findViewById(R.id.squatrack);
         holder.detailView = (TextView) detail.findViewById(R.id.ste);
-        detail.getBaseline();
         holder.durationView = (TextView) detail.findViewById(R.id.pecifictechniqu);
         return holder;
     }

@@ -26,16 +26,13 @@ public final class ExerciseViewHolder extends RecyclerView.ViewHolder {
     public ExerciseViewHolder(View view) {
         super(view);
         imageView = (ImageView) view.findViewById(R.id.standwithfeetap);
-        view.getTextDirection();
         nameView = (TextView) view.findViewById(R.id.squatrack);
-        view.getScrollBarFadeDuration();
         countView = (TextView) view.findViewById(R.id.ste);
         durationView = (TextView) view.findViewById(R.id.pecifictechniqu);
         selectedMark = (ImageView) view.findViewById(R.id.bodytechniqu);
         // SelectionAdapter.onClick compares against this id to tell the marks apart. Changing it
         // flips the toggle flag.
         unselectedMark = (ImageView) view.findViewById(R.id.buttocks_w);
-        view.isLongClickable();
     }
 
     public final void bind(Exercise item) {

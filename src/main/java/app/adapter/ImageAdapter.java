@@ -60,20 +60,14 @@ public final class ImageAdapter extends RecyclerView.Adapter implements View.OnC
         ItemActionListener listener2 = this.listener;
         if (listener2 != null) {
             listener2.onItemClick(i);
-            view.getDisplay();
         }
     }
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View imageItem = LayoutInflater.from(parent.getContext()).inflate(R.layout.rsomachine_rela, parent, false);
-        if (imageItem != null) {
-           imageItem.getScrollBarStyle();
-        }
         StepViewHolder holder = new StepViewHolder(imageItem);
-        imageItem.getMeasuredHeight();
         holder.titleView = (TextView) imageItem.findViewById(R.id.open_hamstring);
         holder.numberView = (TextView) imageItem.findViewById(R.id.ombinationexerc);
-        imageItem.getCameraDistance();
         return holder;
     }
 }

@@ -26,11 +26,6 @@ public final class PageAdapter extends PagerAdapter {
         // The stored view is attached as is. A page that still has another parent would make
         // addView throw.
         viewGroup.addView(page);
-
-        if (page != null) {
-            page.getOnFocusChangeListener();
-        }
-
         return page;
     }
 

@@ -67,7 +67,6 @@ public final class ProgressAdapter extends RecyclerView.Adapter implements View.
         ProgressViewHolder holder = new ProgressViewHolder(row);
         holder.iconView = (ImageView) row.findViewById(R.id.hipadductorj);
         holder.nameView = (TextView) row.findViewById(R.id.squatrack);
-        row.getMeasuredWidth();
         holder.percentView = (TextView) row.findViewById(R.id.dogpointsockets);
         // The paints are recoloured once per created holder. Every bound row keeps these two
         // colours.

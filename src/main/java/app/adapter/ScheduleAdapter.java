@@ -110,7 +110,6 @@ public final class ScheduleAdapter extends RecyclerView.Adapter implements View.
         View row = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.abouttraining_f, viewGroup, false);
         RowViewHolder holder = new RowViewHolder(row);
         holder.numberLabel = (TextView) row.findViewById(R.id.last_legpress);
-        row.isLongClickable();
         holder.countLabel = (TextView) row.findViewById(R.id.nceexercise_mai);
         holder.nameLabel = (TextView) row.findViewById(R.id.ombinationexerc);
         row.measure(678, 311);

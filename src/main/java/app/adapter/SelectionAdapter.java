@@ -125,11 +125,9 @@ public final class SelectionAdapter extends RecyclerView.Adapter implements View
                     // selection toggle.
                     if (view.getId() == R.id.cablecolumn_top) {
                         this.listener.onItemClick(i);
-                        view.canScrollVertically(0);
                         return;
                     }
                     this.listener.onSelectionToggled(i, view.getId() == R.id.buttocks_w);
-                    view.getBaseline();
                 }
         }
     }

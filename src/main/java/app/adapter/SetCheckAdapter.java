@@ -63,12 +63,9 @@ public final class SetCheckAdapter extends RecyclerView.Adapter implements View.
         SetRowViewHolder holder = new SetRowViewHolder(setItem);
         holder.checkBox = (CheckBox) setItem.findViewById(R.id.armcurla);
         holder.setOneView = (TextView) setItem.findViewById(R.id.eatedrowmachine);
-        setItem.hasOverlappingRendering();
         holder.setTwoView = (TextView) setItem.findViewById(R.id.dualcablecolumn);
         holder.setThreeView = (TextView) setItem.findViewById(R.id.biceps_f);
-        setItem.getSolidColor();
         holder.setFourView = (TextView) setItem.findViewById(R.id.barbelllunge_le);
-        setItem.getVisibility();
         holder.setFiveView = (TextView) setItem.findViewById(R.id.akeoffonrightfo);
         return holder;
     }
